@@ -1,9 +1,6 @@
 package com.velreria.rizk;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         /**
          * Nested constant holding the app's own permission name, namespaced under the package
