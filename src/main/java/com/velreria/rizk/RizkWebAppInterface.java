@@ -14,7 +14,7 @@ public class RizkWebAppInterface {
         mContext = context;
     }
 
-    // Passes the current Firebase token and the given id on to the activity
+    // Passes the current Firebase token and the given login status on to the activity
     @JavascriptInterface
     public void saveAppToken(int login_status){
         // Assumes the context passed in is a MainRizkActivity; any other Context throws
